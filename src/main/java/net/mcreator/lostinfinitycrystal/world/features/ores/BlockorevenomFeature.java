@@ -1,0 +1,74 @@
+package net.mcreator.lostinfinitycrystal.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.lostinfinitycrystal.init.LostInfinityCrystalModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class BlockorevenomFeature extends OreFeature {
+	public static final BlockorevenomFeature FEATURE = (BlockorevenomFeature) new BlockorevenomFeature()
+			.setRegistryName("lost_infinity_crystal:blockorevenom");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = (BlockorevenomFeature.FEATURE
+			.m_65815_(new OreConfiguration(BlockorevenomFeatureRuleTest.INSTANCE,
+					LostInfinityCrystalModBlocks.BLOCKOREVENOM.m_49966_(), 16))
+					.m_158248_(
+							new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10 - 0),
+									VerticalAnchor.m_158922_(30 - 0))))
+					.m_64152_())
+							.m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public BlockorevenomFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class BlockorevenomFeatureRuleTest extends RuleTest {
+		static final BlockorevenomFeatureRuleTest INSTANCE = new BlockorevenomFeatureRuleTest();
+		static final Codec<BlockorevenomFeatureRuleTest> codec = Codec
+				.unit(() -> BlockorevenomFeatureRuleTest.INSTANCE);
+		static final RuleTestType<BlockorevenomFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("lost_infinity_crystal:blockorevenom_match"),
+				() -> BlockorevenomFeatureRuleTest.codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
