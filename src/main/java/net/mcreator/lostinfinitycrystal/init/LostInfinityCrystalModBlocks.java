@@ -6,6 +6,8 @@ import java.util.List;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class LostInfinityCrystalModBlocks {
 	private static final List<Block> REGISTRY = new ArrayList<>();
@@ -24,5 +26,10 @@ public class LostInfinityCrystalModBlocks {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName(registryName);
 		REGISTRY.add(block);
 		return block;
+	}
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
 	}
 }
