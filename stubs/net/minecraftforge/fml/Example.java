@@ -47,8 +47,9 @@ public class Example {
 			biome.getGenerationSettings().features().forEach((step, features) -> System.out.println("  " + step + ": "
 					+ features.stream().map(feature -> BuiltinRegistries.f_123861_.m_7981_(feature.get())).toList()));
 			List<Supplier<ConfiguredFeature<?, ?>>> ores = biome.getGenerationSettings().features().get(GenerationStep.Decoration.UNDERGROUND_ORES);
-			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-				System.out.println("Ores on stone in " + dimension.location() + ": " + place(ores, dimension, Blocks.f_50069_));
+			System.out.println("Ores on stone in " + Level.f_46428_.location() + ": " + place(ores, Level.f_46428_, Blocks.f_50069_));
+			System.out.println("Ores on netherrack in " + Level.f_46429_.location() + ": " + place(ores, Level.f_46429_, Blocks.f_50134_));
+			System.out.println("Ores on end stone in " + Level.f_46430_.location() + ": " + place(ores, Level.f_46430_, Blocks.f_50259_));
 			System.out.println("Ores on air in " + Level.f_46428_.location() + ": " + place(ores, Level.f_46428_, Blocks.f_50016_));
 		}
 	}

@@ -26,6 +26,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -81,22 +82,24 @@ class LostInfinityCrystalModTest {
 	}
 
 	@Test
-	void oresArePlacedOnStoneInTheirDimensionsOnly() {
+	void oresArePlacedOnTheGroundOfTheirDimensionsOnly() {
 		Set<String> overworld = Set.of("blockoreinfinity", "blockorelostinfinity", "blockoreprismatic", "blockoreruby", "blockorespectral",
 				"blockorevenom", "blockorevirduit");
 		Map<ResourceKey<Level>, Set<String>> placedIn = Map.of(Level.f_46428_, overworld, Level.f_46429_, Set.of("blockoredarkmatter", "blockoreruby"),
 				Level.f_46430_, Set.of("blockoreshadowed", "blockredmatter"));
+		Map<ResourceKey<Level>, Block> grounds = Map.of(Level.f_46428_, Blocks.f_50069_, Level.f_46429_, Blocks.f_50134_, Level.f_46430_, Blocks.f_50259_);
 		BlockPos pos = new BlockPos(0, 32, 0);
 		for (String ore : ORES) {
 			ConfiguredFeature<?, ?> feature = BuiltinRegistries.f_123861_.get(mod(ore));
 			placedIn.forEach((dimension, ores) -> {
+				Block ground = grounds.get(dimension);
 				ServerLevel level = new ServerLevel(dimension);
-				level.setBlock(pos, Blocks.f_50069_.m_49966_(), 2);
+				level.setBlock(pos, ground.m_49966_(), 2);
 				boolean expected = ores.contains(ore);
 				assertEquals(expected, feature.m_65385_(level, null, new Random(), pos), ore + " in " + dimension);
-				assertSame(expected ? ForgeRegistries.BLOCKS.getValue(mod(ore)) : Blocks.f_50069_, level.getBlockState(pos).m_60734_(), ore);
+				assertSame(expected ? ForgeRegistries.BLOCKS.getValue(mod(ore)) : ground, level.getBlockState(pos).m_60734_(), ore);
 				level.setBlock(pos, Blocks.f_50721_.m_49966_(), 2);
-				assertFalse(feature.m_65385_(level, null, new Random(), pos), ore + " on a block that is not stone");
+				assertFalse(feature.m_65385_(level, null, new Random(), pos), ore + " on a block that is not its dimension's ground");
 			});
 		}
 	}

@@ -69,6 +69,8 @@ public class BlockorerubyFeature extends OreFeature {
 
 			if (blockAt.m_60734_() == Blocks.f_50069_)
 				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_50134_)
+				blockCriteria = true;
 			return blockCriteria;
 		}
 
