@@ -42,7 +42,7 @@ public class BlockorerubyFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = ((WorldGenLevel) world).m_6018_().m_46472_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 
 		if (dimensionType == Level.f_46428_)
@@ -59,9 +59,9 @@ public class BlockorerubyFeature extends OreFeature {
 		static final Codec<BlockorerubyFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<BlockorerubyFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<BlockorerubyFeatureRuleTest>) Registry
+		static final RuleTestType<BlockorerubyFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("lost_infinity_crystal:blockoreruby_match"),
-						(RuleTestType<BlockorerubyFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {

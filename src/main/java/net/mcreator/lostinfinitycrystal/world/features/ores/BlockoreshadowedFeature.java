@@ -42,7 +42,7 @@ public class BlockoreshadowedFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = ((WorldGenLevel) world).m_6018_().m_46472_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 
 		if (dimensionType == Level.f_46430_)
@@ -57,9 +57,9 @@ public class BlockoreshadowedFeature extends OreFeature {
 		static final Codec<BlockoreshadowedFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<BlockoreshadowedFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<BlockoreshadowedFeatureRuleTest>) Registry
+		static final RuleTestType<BlockoreshadowedFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("lost_infinity_crystal:blockoreshadowed_match"),
-						(RuleTestType<BlockoreshadowedFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
