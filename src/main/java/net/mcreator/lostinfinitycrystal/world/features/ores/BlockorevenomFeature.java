@@ -26,13 +26,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class BlockorevenomFeature extends OreFeature {
 	public static final BlockorevenomFeature FEATURE = (BlockorevenomFeature) new BlockorevenomFeature()
 			.setRegistryName("lost_infinity_crystal:blockorevenom");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = (BlockorevenomFeature.FEATURE
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = BlockorevenomFeature.FEATURE
 			.m_65815_(new OreConfiguration(BlockorevenomFeatureRuleTest.INSTANCE,
 					LostInfinityCrystalModBlocks.BLOCKOREVENOM.m_49966_(), 16))
 					.m_158248_(
-							new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10 - 0),
-									VerticalAnchor.m_158922_(30 - 0))))
-					.m_64152_())
+							new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10),
+									VerticalAnchor.m_158922_(30))))
+					.m_64152_()
 							.m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

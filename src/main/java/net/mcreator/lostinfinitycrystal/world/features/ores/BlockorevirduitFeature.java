@@ -26,13 +26,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class BlockorevirduitFeature extends OreFeature {
 	public static final BlockorevirduitFeature FEATURE = (BlockorevirduitFeature) new BlockorevirduitFeature()
 			.setRegistryName("lost_infinity_crystal:blockorevirduit");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = (BlockorevirduitFeature.FEATURE
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = BlockorevirduitFeature.FEATURE
 			.m_65815_(new OreConfiguration(BlockorevirduitFeatureRuleTest.INSTANCE,
 					LostInfinityCrystalModBlocks.BLOCKOREVIRDUIT.m_49966_(), 16))
 					.m_158248_(
-							new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10 - 0),
-									VerticalAnchor.m_158922_(15 - 0))))
-					.m_64152_())
+							new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10),
+									VerticalAnchor.m_158922_(15))))
+					.m_64152_()
 							.m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -26,13 +26,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class BlockredmatterFeature extends OreFeature {
 	public static final BlockredmatterFeature FEATURE = (BlockredmatterFeature) new BlockredmatterFeature()
 			.setRegistryName("lost_infinity_crystal:blockredmatter");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = (BlockredmatterFeature.FEATURE
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = BlockredmatterFeature.FEATURE
 			.m_65815_(new OreConfiguration(BlockredmatterFeatureRuleTest.INSTANCE,
 					LostInfinityCrystalModBlocks.BLOCKREDMATTER.m_49966_(), 16))
 					.m_158248_(
-							new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0 - 0),
-									VerticalAnchor.m_158922_(64 - 0))))
-					.m_64152_())
+							new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0),
+									VerticalAnchor.m_158922_(64))))
+					.m_64152_()
 							.m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
